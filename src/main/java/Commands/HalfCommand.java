@@ -17,15 +17,12 @@ public class HalfCommand implements CommandExecutor {
 
                     if (args.length >= 1) {
                         if (args[0].equalsIgnoreCase("SetHealth")) {
-                            // Any argument count other than two does nothing for SetHealth.
                             if (args.length == 2) {
-                                // Only the exact text "0" is rejected here; anything else goes to
-                                // parseDouble.
-                                if (args[1].equalsIgnoreCase("0")) {
-                                    p.sendMessage(ChatColor.YELLOW + "That number is too low");
-                                    return true;
-                                }
                                 try {
+                                    if (Double.parseDouble(args[1]) <= 0) {
+                                        p.sendMessage(ChatColor.YELLOW + "That number is too low");
+                                        return true;
+                                    }
                                     p.setMaxHealth(Double.parseDouble(args[1]));
                                 } catch (NumberFormatException e) {
                                     p.sendMessage(ChatColor.YELLOW + "That isn't a number!");
@@ -35,6 +32,7 @@ public class HalfCommand implements CommandExecutor {
                                 // Runs after setMaxHealth so current health fills up to the new
                                 // maximum.
                                 p.setHealth(p.getMaxHealth());
+                                return true;
                             }
 
                         } else if (args[0].equalsIgnoreCase("Reset")) {
@@ -42,21 +40,22 @@ public class HalfCommand implements CommandExecutor {
                             // 20 is the vanilla default maximum, ten hearts.
                             p.setMaxHealth(Double.parseDouble(String.valueOf(20)));
                             p.setHealth(Double.parseDouble(String.valueOf(20)));
+                            return true;
                         }
 
                     } else {
                         p.sendMessage(ChatColor.GREEN+""+ChatColor.BOLD+"HALF - PLUGIN");
                         p.sendMessage(ChatColor.GREEN+"/Half setHealth <Health>: Sets your Max health to your liking");
                         p.sendMessage(ChatColor.GREEN+"/Half reset: Resets your Max HP to normal");
+                        return true;
                     }
 
             } else {
                 p.sendMessage(ChatColor.RED + "Not enough permissions");
+                return true;
             }
         }
 
-        // Every path ends here with false, which Bukkit answers by sending the command's usage
-        // text.
         return false;
 }
 }
