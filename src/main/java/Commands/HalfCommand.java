@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class HalfCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args){
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
         // Non-player senders skip all handling.
         if(sender instanceof Player) {
             Player p = (Player) sender;

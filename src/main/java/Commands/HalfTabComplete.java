@@ -9,7 +9,7 @@ import java.util.List;
 
 public class HalfTabComplete implements TabCompleter {
     @Override
-    public List<String> onTabComplete(CommandSender sender, Command cmd, String lable, String[] args){
+    public List<String> onTabComplete(CommandSender sender, Command cmd, String label, String[] args){
         List<String> list = new ArrayList<>();
         if (args.length == 1) {
             for (String sub : new String[]{"SetHealth", "Reset"}) {
